@@ -1,0 +1,131 @@
+package app.selection;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+
+import com.zhihu.matisse.R$plurals;
+import com.zhihu.matisse.R$string;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import app.gallery.lib.core.tools.UriPathUtils;
+import app.picker.media.internal.model.MediaItem;
+import app.picker.media.internal.model.SelectionError;
+import app.picker.media.internal.utils.MediaUtils;
+
+/**
+ * Class for managing the selected photos and videos.
+ */
+public class SelectionCollection {
+
+    public final Context context;
+    public Set<MediaItem> items;
+    public int collectionType = 0;
+
+    public SelectionCollection(Context context) {
+        this.context = context;
+    }
+
+    public boolean isEmpty() {
+        return items.size() == 0;
+    }
+
+    /**
+     * Returns true only when the item was present; the type is then updated, and left alone when
+     * nothing was removed.
+     */
+    public boolean remove(MediaItem item) {
+        boolean removed = false;
+        if (items.remove(item)) {
+            removed = true;
+        }
+        if (removed) {
+            // An empty selection always resets the type to 0, whatever it held before.
+            if (items.size() == 0) {
+                collectionType = 0;
+            } else if (collectionType == 3) {
+                refineCollectionType();
+            }
+        }
+        return removed;
+    }
+
+    public Bundle saveState() {
+        Bundle bundle = new Bundle();
+        // The set is copied into an ArrayList because Bundle stores parcelable lists, not sets;
+        // the saved order is the set's iteration order.
+        bundle.putParcelableArrayList("state_selection", new ArrayList<>(items));
+        bundle.putInt("state_collection_type", collectionType);
+        return bundle;
+    }
+
+    public List<Uri> getSelectedUris() {
+        List<Uri> uris = new ArrayList<>();
+        for (MediaItem item : items) {
+            uris.add(item.uri);
+        }
+        return uris;
+    }
+
+    public List<String> getSelectedPaths() {
+        List<String> paths = new ArrayList<>();
+        for (MediaItem item : items) {
+            String path = UriPathUtils.getPath(context, item.uri);
+            paths.add(path);
+        }
+        return paths;
+    }
+
+    public int getCount() {
+        return items.size();
+    }
+
+    /**
+     * Sets 3 when both images and videos remain, 1 for images only, 2 for videos only; if neither
+     * is found the old value stays.
+     */
+    private void refineCollectionType() {
+        boolean hasImage = false;
+        boolean hasVideo = false;
+        for (MediaItem i : items) {
+            if (i.isImage() && !hasImage) hasImage = true;
+            if (i.isVideo() && !hasVideo) hasVideo = true;
+        }
+        if (hasImage && hasVideo) {
+            collectionType = 3;
+        } else if (hasImage) {
+            collectionType = 1;
+        } else if (hasVideo) {
+            collectionType = 2;
+        }
+    }
+
+    public SelectionError isAcceptable(MediaItem item) {
+        // On an empty selection an over-count error built with a count of 0 is returned.
+        if (isEmpty()) {
+            String defaultHint;
+            try {
+                defaultHint = context.getResources().getQuantityString(
+                        R$plurals.error_over_count,
+                        0,
+                        0
+                );
+            } catch (Resources.NotFoundException | NoClassDefFoundError e) {
+                defaultHint = context.getString(R$string.error_over_count, 0);
+            }
+            return new SelectionError(defaultHint);
+        }
+
+        String tag = MediaUtils.TAG;
+        // Any non-null context ends in a NullPointerException here.
+        if (context != null) {
+            context.getContentResolver();
+            throw null;
+        }
+        return new SelectionError(context.getString(R$string.error_file_type));
+    }
+}
