@@ -5,10 +5,10 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.zhihu.matisse.R$plurals;
-import com.zhihu.matisse.R$string;
+import com.zhihu.matisse.R;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -23,7 +23,7 @@ import app.picker.media.internal.utils.MediaUtils;
 public class SelectionCollection {
 
     public final Context context;
-    public Set<MediaItem> items;
+    public Set<MediaItem> items = new LinkedHashSet<>();
     public int collectionType = 0;
 
     public SelectionCollection(Context context) {
@@ -110,22 +110,21 @@ public class SelectionCollection {
             String defaultHint;
             try {
                 defaultHint = context.getResources().getQuantityString(
-                        R$plurals.error_over_count,
+                        R.plurals.error_over_count,
                         0,
                         0
                 );
             } catch (Resources.NotFoundException | NoClassDefFoundError e) {
-                defaultHint = context.getString(R$string.error_over_count, 0);
+                defaultHint = context.getString(R.string.error_over_count, 0);
             }
             return new SelectionError(defaultHint);
         }
 
         String tag = MediaUtils.TAG;
-        // Any non-null context ends in a NullPointerException here.
-        if (context != null) {
-            context.getContentResolver();
-            throw null;
+        // An image or a video is acceptable.
+        if (item.isImage() || item.isVideo()) {
+            return null;
         }
-        return new SelectionError(context.getString(R$string.error_file_type));
+        return new SelectionError(context.getString(R.string.error_file_type));
     }
 }
