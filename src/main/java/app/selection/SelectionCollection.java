@@ -25,6 +25,7 @@ public class SelectionCollection {
     public final Context context;
     public Set<MediaItem> items = new LinkedHashSet<>();
     public int collectionType = 0;
+    public int maxSelectable = 1;
 
     public SelectionCollection(Context context) {
         this.context = context;
@@ -105,17 +106,17 @@ public class SelectionCollection {
     }
 
     public SelectionError isAcceptable(MediaItem item) {
-        // On an empty selection an over-count error built with a count of 0 is returned.
-        if (isEmpty()) {
+        // A full selection returns an over-count error built with its maximum.
+        if (getCount() >= maxSelectable) {
             String defaultHint;
             try {
                 defaultHint = context.getResources().getQuantityString(
                         R.plurals.error_over_count,
-                        0,
-                        0
+                        maxSelectable,
+                        maxSelectable
                 );
             } catch (Resources.NotFoundException | NoClassDefFoundError e) {
-                defaultHint = context.getString(R.string.error_over_count, 0);
+                defaultHint = context.getString(R.string.error_over_count, maxSelectable);
             }
             return new SelectionError(defaultHint);
         }

@@ -71,9 +71,10 @@ public class SelectionCollectionTest {
 
     @Test
     public void isAcceptableTakesImagesAndVideosOnly() {
-        assertEquals("You can select up to 0 files", new SelectionCollection(context).isAcceptable(image).message);
+        assertNull(new SelectionCollection(context).isAcceptable(image));
         SelectionCollection selection = selection(1, image);
-        assertNull(selection.isAcceptable(image));
+        assertEquals("You can select up to 1 file", selection.isAcceptable(video).message);
+        selection.maxSelectable = 2;
         assertNull(selection.isAcceptable(video));
         MediaItem text = new MediaItem(Uri.parse("file:///sdcard/c.txt"), "text/plain");
         assertEquals("Unsupported file type", selection.isAcceptable(text).message);
