@@ -15,7 +15,6 @@ import java.util.Set;
 import app.gallery.lib.core.tools.UriPathUtils;
 import app.picker.media.internal.model.MediaItem;
 import app.picker.media.internal.model.SelectionError;
-import app.picker.media.internal.utils.MediaUtils;
 
 /**
  * Class for managing the selected photos and videos.
@@ -40,10 +39,7 @@ public class SelectionCollection {
      * nothing was removed.
      */
     public boolean remove(MediaItem item) {
-        boolean removed = false;
-        if (items.remove(item)) {
-            removed = true;
-        }
+        boolean removed = items.remove(item);
         if (removed) {
             // An empty selection always resets the type to 0, whatever it held before.
             if (items.size() == 0) {
@@ -75,8 +71,7 @@ public class SelectionCollection {
     public List<String> getSelectedPaths() {
         List<String> paths = new ArrayList<>();
         for (MediaItem item : items) {
-            String path = UriPathUtils.getPath(context, item.uri);
-            paths.add(path);
+            paths.add(UriPathUtils.getPath(context, item.uri));
         }
         return paths;
     }
@@ -92,9 +87,9 @@ public class SelectionCollection {
     private void refineCollectionType() {
         boolean hasImage = false;
         boolean hasVideo = false;
-        for (MediaItem i : items) {
-            if (i.isImage() && !hasImage) hasImage = true;
-            if (i.isVideo() && !hasVideo) hasVideo = true;
+        for (MediaItem item : items) {
+            if (item.isImage() && !hasImage) hasImage = true;
+            if (item.isVideo() && !hasVideo) hasVideo = true;
         }
         if (hasImage && hasVideo) {
             collectionType = 3;
@@ -121,7 +116,6 @@ public class SelectionCollection {
             return new SelectionError(defaultHint);
         }
 
-        String tag = MediaUtils.TAG;
         // An image or a video is acceptable.
         if (item.isImage() || item.isVideo()) {
             return null;
