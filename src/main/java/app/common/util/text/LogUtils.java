@@ -35,20 +35,20 @@ public class LogUtils {
 
     /**
      * Appends i as unsigned hex, so -1 becomes "ffffffff", then logs the whole builder under tag
-     * str.
+     * tag.
      */
-    public static void logHex(int i, StringBuilder sb, String str) {
+    public static void logHex(int i, StringBuilder sb, String tag) {
         sb.append(Integer.toHexString(i));
-        c.d(str, sb.toString());
+        c.d(tag, sb.toString());
     }
 
     public static void addError(AdError adError, MediationValueSetBuilder mediationValueSetBuilder, int i) {
         mediationValueSetBuilder.add(i, new AdErrorWrapper(adError));
     }
 
-    public static void logDebugInt(String str, int i, String str2) {
+    public static void logDebugInt(String str, int i, String tag) {
         // The tag is the last argument, not the first.
-        Log.d(str2, str + i);
+        Log.d(tag, str + i);
     }
 
     public static void logBridge(String str, Bridge bridge) {
@@ -62,8 +62,8 @@ public class LogUtils {
     /**
      * The message is str followed by the exception's toString, so no stack trace is logged.
      */
-    public static void logException(String str, Exception exc, String str2) {
-        Log.e(str2, str + exc);
+    public static void logException(String str, Exception exc, String tag) {
+        Log.e(tag, str + exc);
     }
 
     public static Object getInternalValue(String str) {
@@ -71,18 +71,18 @@ public class LogUtils {
     }
 
     /**
-     * Logs str followed by str2 under tag str3.
+     * Logs str followed by str2 under tag.
      */
-    public static void logConcatPair(String str, String str2, String str3) {
-        c.d(str3, new StringBuilder(str).append(str2).toString());
+    public static void logConcatPair(String str, String str2, String tag) {
+        c.d(tag, new StringBuilder(str).append(str2).toString());
     }
 
-    public static void logDebugPair(String str, String str2, String str3) {
-        Log.d(str3, str + str2);
+    public static void logDebugPair(String str, String str2, String tag) {
+        Log.d(tag, str + str2);
     }
 
-    public static void logThrowable(String str, Throwable th, String str2) {
-        Log.e(str2, str + th);
+    public static void logThrowable(String str, Throwable th, String tag) {
+        Log.e(tag, str + th);
     }
 
     public static void logMap(String str, Map map) {
@@ -93,8 +93,8 @@ public class LogUtils {
         AdLogger.log(str + map);
     }
 
-    public static void logFlag(String str, boolean flag, String str2) {
-        c.d(str2, new StringBuilder(str).append(flag).toString());
+    public static void logFlag(String str, boolean flag, String tag) {
+        c.d(tag, new StringBuilder(str).append(flag).toString());
     }
 
     /**
